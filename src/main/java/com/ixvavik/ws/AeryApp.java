@@ -1,0 +1,9 @@
+package com.ixvavik.ws;
+
+/**
+ * An AeryApp record; only what its service proxy reads is declared.
+ */
+public interface AeryApp
+{
+    String getGuid();
+}
