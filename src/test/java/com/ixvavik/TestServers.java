@@ -1,6 +1,9 @@
 package com.ixvavik;
 
+import com.ixvavik.rf.auth.TwoLeggedOAuthClientUtil;
 import com.ixvavik.rf.config.Config;
+import com.sun.jersey.api.client.Client;
+import com.sun.jersey.api.client.ClientResponse;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -39,6 +42,17 @@ public final class TestServers
     public static void useBaseUrl(int port)
     {
         System.setProperty(CONFIG_KEY_REST_BASE_URL, "http://localhost:" + port + "/");
+    }
+
+    /**
+     * True when the remote service holds the record under that resource, by a signed GET of
+     * resource/guid.
+     */
+    public static boolean storedAt(String resource, String guid)
+    {
+        String baseUrl = Config.getInstance().getString(CONFIG_KEY_REST_BASE_URL, null);
+        ClientResponse response = TwoLeggedOAuthClientUtil.addClientFilter(Client.create().resource(baseUrl).path(resource).path(guid)).get(ClientResponse.class);
+        return response.getStatus() == 200;
     }
 
     /**

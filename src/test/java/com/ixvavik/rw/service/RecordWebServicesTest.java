@@ -17,8 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test a record kind, through its web service as the app makes it: create by fields, get,
- * find with a parameter, count, update by fields, delete.
+ * One test a record kind, through its web service as the app makes it: create by fields (stored
+ * under the kind's resource of the remote service), get, find with a parameter, count, update by
+ * fields, delete.
  */
 public class RecordWebServicesTest
 {
@@ -41,6 +42,7 @@ public class RecordWebServicesTest
         referrerInfo.setReferer("http://example.com/");
         referrerInfo.setIpAddress("127.0.0.1");
         String guid = service.createAuthState("google", key, true, "acct", "entity", "device", "unique", "scope", "ok", "sess", "ut", "at", "as", referrerInfo, "active", 1L, 2L, 3L);
+        assertTrue(TestServers.storedAt("authState", guid));
         AuthStateJsBean authState = service.getAuthState(guid);
         assertEquals(Boolean.TRUE, authState.isType());
         assertEquals("127.0.0.1", authState.getReferrerInfo().getIpAddress());
@@ -61,6 +63,7 @@ public class RecordWebServicesTest
     {
         IdentityProviderWebService service = new IdentityProviderWebService();
         String guid = service.createIdentityProvider(key, "id", "name", "desc", "http://site", "http://auth", "http://verify", "oauth", "ck", "cs", "active");
+        assertTrue(TestServers.storedAt("identityProvider", guid));
         assertEquals("http://verify", service.getIdentityProvider(guid).getVerifyUrl());
         assertEquals(guid, service.findIdentityProviders("aeryApp==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("aeryApp==p1", "String p1", values, null));
@@ -75,6 +78,7 @@ public class RecordWebServicesTest
     {
         InternalAccountWebService service = new InternalAccountWebService();
         String guid = service.createInternalAccount("active", key, "nick", "unique", "user");
+        assertTrue(TestServers.storedAt("internalAccount", guid));
         assertEquals("nick", service.getInternalAccount(guid).getNickname());
         assertEquals(guid, service.findInternalAccounts("aeryApp==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("aeryApp==p1", "String p1", values, null));
@@ -89,6 +93,7 @@ public class RecordWebServicesTest
     {
         ExternalAccountWebService service = new ExternalAccountWebService();
         String guid = service.createExternalAccount("active", "twitter", key, "user", 42L, "a@example.com", "open", "http://profile");
+        assertTrue(TestServers.storedAt("externalAccount", guid));
         assertEquals(Long.valueOf(42L), service.getExternalAccount(guid).getUserId());
         assertEquals(guid, service.findExternalAccounts("providerId==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("providerId==p1", "String p1", values, null));
@@ -103,6 +108,7 @@ public class RecordWebServicesTest
     {
         UserAccountWebService service = new UserAccountWebService();
         String guid = service.createUserAccount(key, "member", "acct", "active");
+        assertTrue(TestServers.storedAt("userAccount", guid));
         assertEquals("member", service.getUserAccount(guid).getType());
         assertEquals(guid, service.findUserAccounts("user==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("user==p1", "String p1", values, null));
@@ -117,6 +123,7 @@ public class RecordWebServicesTest
     {
         FamilyAccountWebService service = new FamilyAccountWebService();
         String guid = service.createFamilyAccount(key, "acct", "active");
+        assertTrue(TestServers.storedAt("familyAccount", guid));
         assertEquals("acct", service.getFamilyAccount(guid).getAccount());
         assertEquals(guid, service.findFamilyAccounts("family==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("family==p1", "String p1", values, null));
@@ -131,6 +138,7 @@ public class RecordWebServicesTest
     {
         UserFamilyWebService service = new UserFamilyWebService();
         String guid = service.createUserFamily(key, "family", "parent", "active");
+        assertTrue(TestServers.storedAt("userFamily", guid));
         assertEquals("parent", service.getUserFamily(guid).getRole());
         assertEquals(guid, service.findUserFamilies("user==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("user==p1", "String p1", values, null));
@@ -145,6 +153,7 @@ public class RecordWebServicesTest
     {
         AppEventCallbackWebService service = new AppEventCallbackWebService();
         String guid = service.createAppEventCallback(key, "login", "active");
+        assertTrue(TestServers.storedAt("appEventCallback", guid));
         assertEquals("login", service.getAppEventCallback(guid).getEventType());
         assertEquals(guid, service.findAppEventCallbacks("aeryApp==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("aeryApp==p1", "String p1", values, null));
@@ -159,6 +168,7 @@ public class RecordWebServicesTest
     {
         UserEventCallbackWebService service = new UserEventCallbackWebService();
         String guid = service.createUserEventCallback(key, "user", "push", "active", 5L, 6L);
+        assertTrue(TestServers.storedAt("userEventCallback", guid));
         assertEquals(Long.valueOf(6L), service.getUserEventCallback(guid).getExpirationTime());
         assertEquals(guid, service.findUserEventCallbacks("aeryApp==p1", null, "String p1", values).get(0).getGuid());
         assertEquals(Long.valueOf(1), service.getCount("aeryApp==p1", "String p1", values, null));

@@ -85,6 +85,7 @@ public class MockServiceProxyFactoryTest
         ReferrerInfoStructBean referrerInfo = new ReferrerInfoStructBean();
         referrerInfo.setReferer("http://example.com/");
         String guid = apps.createAeryApp(key, "a@example.com", "sess", referrerInfo, "active", 1L, 2L, "owner", "name", "desc", "example.com", "http://app", "http://cb", "http://redirect", "oauth", "ak", "as", "at", true, false, "note");
+        assertTrue(TestServers.storedAt("aeryApp", guid));
         assertEquals(guid, apps.getAeryApp(guid).getGuid());
         assertEquals(Boolean.TRUE, apps.getAeryApp(guid, "usernamePublic"));
         assertEquals(guid, apps.findAeryAppKeys("aeryApp==p1", null, "String p1", values, null, null, null, null).get(0));
@@ -105,6 +106,7 @@ public class MockServiceProxyFactoryTest
     {
         AeryFamilyService families = mock.getAeryFamilyServiceProxy();
         String guid = families.createAeryFamily(key, "a@example.com", "sess", null, "active", 1L, 2L, "name", "app", "acct", "head");
+        assertTrue(TestServers.storedAt("aeryFamily", guid));
         assertEquals(guid, families.getAeryFamily(guid).getGuid());
         assertEquals("head", families.getAeryFamily(guid, "head"));
         assertEquals(guid, families.findAeryFamilies("aeryApp==p1", null, "String p1", values).get(0).getGuid());
