@@ -107,29 +107,7 @@ public class AeryAppServiceProxy extends AbstractBaseServiceProxy implements Aer
     @Override
     public String createAeryApp(String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String owner, String name, String description, String canonicalDomain, String appUrl, String callbackUrl, String authRedirectUrl, String authMethod, String appKey, String appSecret, String authToken, Boolean usernamePublic, Boolean passwordRequired, String note) throws BaseException
     {
-        AeryAppBean bean = new AeryAppBean();
-        bean.setAeryApp(aeryApp);
-        bean.setEmail(email);
-        bean.setSessionId(sessionId);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setVerifiedTime(verifiedTime);
-        bean.setAuthenticatedTime(authenticatedTime);
-        bean.setOwner(owner);
-        bean.setName(name);
-        bean.setDescription(description);
-        bean.setCanonicalDomain(canonicalDomain);
-        bean.setAppUrl(appUrl);
-        bean.setCallbackUrl(callbackUrl);
-        bean.setAuthRedirectUrl(authRedirectUrl);
-        bean.setAuthMethod(authMethod);
-        bean.setAppKey(appKey);
-        bean.setAppSecret(appSecret);
-        bean.setAuthToken(authToken);
-        bean.setUsernamePublic(usernamePublic);
-        bean.setPasswordRequired(passwordRequired);
-        bean.setNote(note);
-        return createAeryApp(bean);
+        return createAeryApp(newAeryApp(null, aeryApp, email, sessionId, referrerInfo, status, verifiedTime, authenticatedTime, owner, name, description, canonicalDomain, appUrl, callbackUrl, authRedirectUrl, authMethod, appKey, appSecret, authToken, usernamePublic, passwordRequired, note));
     }
 
     @Override
@@ -148,30 +126,7 @@ public class AeryAppServiceProxy extends AbstractBaseServiceProxy implements Aer
     @Override
     public Boolean updateAeryApp(String guid, String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String owner, String name, String description, String canonicalDomain, String appUrl, String callbackUrl, String authRedirectUrl, String authMethod, String appKey, String appSecret, String authToken, Boolean usernamePublic, Boolean passwordRequired, String note) throws BaseException
     {
-        AeryAppBean bean = new AeryAppBean();
-        bean.setGuid(guid);
-        bean.setAeryApp(aeryApp);
-        bean.setEmail(email);
-        bean.setSessionId(sessionId);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setVerifiedTime(verifiedTime);
-        bean.setAuthenticatedTime(authenticatedTime);
-        bean.setOwner(owner);
-        bean.setName(name);
-        bean.setDescription(description);
-        bean.setCanonicalDomain(canonicalDomain);
-        bean.setAppUrl(appUrl);
-        bean.setCallbackUrl(callbackUrl);
-        bean.setAuthRedirectUrl(authRedirectUrl);
-        bean.setAuthMethod(authMethod);
-        bean.setAppKey(appKey);
-        bean.setAppSecret(appSecret);
-        bean.setAuthToken(authToken);
-        bean.setUsernamePublic(usernamePublic);
-        bean.setPasswordRequired(passwordRequired);
-        bean.setNote(note);
-        return updateAeryApp(bean);
+        return updateAeryApp(newAeryApp(guid, aeryApp, email, sessionId, referrerInfo, status, verifiedTime, authenticatedTime, owner, name, description, canonicalDomain, appUrl, callbackUrl, authRedirectUrl, authMethod, appKey, appSecret, authToken, usernamePublic, passwordRequired, note));
     }
 
     @Override
@@ -208,6 +163,37 @@ public class AeryAppServiceProxy extends AbstractBaseServiceProxy implements Aer
     public Integer createAeryApps(List<AeryApp> aeryApps) throws BaseException
     {
         return createBeans(RESOURCE_AERYAPP, aeryApps);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static AeryAppBean newAeryApp(String guid, String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String owner, String name, String description, String canonicalDomain, String appUrl, String callbackUrl, String authRedirectUrl, String authMethod, String appKey, String appSecret, String authToken, Boolean usernamePublic, Boolean passwordRequired, String note)
+    {
+        AeryAppBean bean = new AeryAppBean();
+        bean.setGuid(guid);
+        bean.setAeryApp(aeryApp);
+        bean.setEmail(email);
+        bean.setSessionId(sessionId);
+        bean.setReferrerInfo(referrerInfo);
+        bean.setStatus(status);
+        bean.setVerifiedTime(verifiedTime);
+        bean.setAuthenticatedTime(authenticatedTime);
+        bean.setOwner(owner);
+        bean.setName(name);
+        bean.setDescription(description);
+        bean.setCanonicalDomain(canonicalDomain);
+        bean.setAppUrl(appUrl);
+        bean.setCallbackUrl(callbackUrl);
+        bean.setAuthRedirectUrl(authRedirectUrl);
+        bean.setAuthMethod(authMethod);
+        bean.setAppKey(appKey);
+        bean.setAppSecret(appSecret);
+        bean.setAuthToken(authToken);
+        bean.setUsernamePublic(usernamePublic);
+        bean.setPasswordRequired(passwordRequired);
+        bean.setNote(note);
+        return bean;
     }
 
 }

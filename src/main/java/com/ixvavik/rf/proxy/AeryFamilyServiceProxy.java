@@ -107,19 +107,7 @@ public class AeryFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     @Override
     public String createAeryFamily(String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String name, String appId, String account, String head) throws BaseException
     {
-        AeryFamilyBean bean = new AeryFamilyBean();
-        bean.setAeryApp(aeryApp);
-        bean.setEmail(email);
-        bean.setSessionId(sessionId);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setVerifiedTime(verifiedTime);
-        bean.setAuthenticatedTime(authenticatedTime);
-        bean.setName(name);
-        bean.setAppId(appId);
-        bean.setAccount(account);
-        bean.setHead(head);
-        return createAeryFamily(bean);
+        return createAeryFamily(newAeryFamily(null, aeryApp, email, sessionId, referrerInfo, status, verifiedTime, authenticatedTime, name, appId, account, head));
     }
 
     @Override
@@ -138,20 +126,7 @@ public class AeryFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     @Override
     public Boolean updateAeryFamily(String guid, String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String name, String appId, String account, String head) throws BaseException
     {
-        AeryFamilyBean bean = new AeryFamilyBean();
-        bean.setGuid(guid);
-        bean.setAeryApp(aeryApp);
-        bean.setEmail(email);
-        bean.setSessionId(sessionId);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setVerifiedTime(verifiedTime);
-        bean.setAuthenticatedTime(authenticatedTime);
-        bean.setName(name);
-        bean.setAppId(appId);
-        bean.setAccount(account);
-        bean.setHead(head);
-        return updateAeryFamily(bean);
+        return updateAeryFamily(newAeryFamily(guid, aeryApp, email, sessionId, referrerInfo, status, verifiedTime, authenticatedTime, name, appId, account, head));
     }
 
     @Override
@@ -188,6 +163,27 @@ public class AeryFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     public Integer createAeryFamilies(List<AeryFamily> aeryFamilies) throws BaseException
     {
         return createBeans(RESOURCE_AERYFAMILY, aeryFamilies);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static AeryFamilyBean newAeryFamily(String guid, String aeryApp, String email, String sessionId, ReferrerInfoStruct referrerInfo, String status, Long verifiedTime, Long authenticatedTime, String name, String appId, String account, String head)
+    {
+        AeryFamilyBean bean = new AeryFamilyBean();
+        bean.setGuid(guid);
+        bean.setAeryApp(aeryApp);
+        bean.setEmail(email);
+        bean.setSessionId(sessionId);
+        bean.setReferrerInfo(referrerInfo);
+        bean.setStatus(status);
+        bean.setVerifiedTime(verifiedTime);
+        bean.setAuthenticatedTime(authenticatedTime);
+        bean.setName(name);
+        bean.setAppId(appId);
+        bean.setAccount(account);
+        bean.setHead(head);
+        return bean;
     }
 
 }

@@ -106,11 +106,7 @@ public class AppEventCallbackServiceProxy extends AbstractBaseServiceProxy imple
     @Override
     public String createAppEventCallback(String aeryApp, String eventType, String status) throws BaseException
     {
-        AppEventCallbackBean bean = new AppEventCallbackBean();
-        bean.setAeryApp(aeryApp);
-        bean.setEventType(eventType);
-        bean.setStatus(status);
-        return createAppEventCallback(bean);
+        return createAppEventCallback(newAppEventCallback(null, aeryApp, eventType, status));
     }
 
     @Override
@@ -129,12 +125,7 @@ public class AppEventCallbackServiceProxy extends AbstractBaseServiceProxy imple
     @Override
     public Boolean updateAppEventCallback(String guid, String aeryApp, String eventType, String status) throws BaseException
     {
-        AppEventCallbackBean bean = new AppEventCallbackBean();
-        bean.setGuid(guid);
-        bean.setAeryApp(aeryApp);
-        bean.setEventType(eventType);
-        bean.setStatus(status);
-        return updateAppEventCallback(bean);
+        return updateAppEventCallback(newAppEventCallback(guid, aeryApp, eventType, status));
     }
 
     @Override
@@ -165,6 +156,19 @@ public class AppEventCallbackServiceProxy extends AbstractBaseServiceProxy imple
     public Long deleteAppEventCallbacks(String filter, String params, List<String> values) throws BaseException
     {
         return deleteBeans(RESOURCE_APPEVENTCALLBACK, filter, params, values);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static AppEventCallbackBean newAppEventCallback(String guid, String aeryApp, String eventType, String status)
+    {
+        AppEventCallbackBean bean = new AppEventCallbackBean();
+        bean.setGuid(guid);
+        bean.setAeryApp(aeryApp);
+        bean.setEventType(eventType);
+        bean.setStatus(status);
+        return bean;
     }
 
 }

@@ -107,26 +107,7 @@ public class AuthStateServiceProxy extends AbstractBaseServiceProxy implements A
     @Override
     public String createAuthState(String provider, String aeryApp, Boolean type, String account, String entity, String deviceId, String uniqueId, String scope, String authStatus, String sessionId, String userToken, String authToken, String authSecret, ReferrerInfoStruct referrerInfo, String status, Long firstAuthTime, Long lastAuthTime, Long expirationTime) throws BaseException
     {
-        AuthStateBean bean = new AuthStateBean();
-        bean.setProvider(provider);
-        bean.setAeryApp(aeryApp);
-        bean.setType(type);
-        bean.setAccount(account);
-        bean.setEntity(entity);
-        bean.setDeviceId(deviceId);
-        bean.setUniqueId(uniqueId);
-        bean.setScope(scope);
-        bean.setAuthStatus(authStatus);
-        bean.setSessionId(sessionId);
-        bean.setUserToken(userToken);
-        bean.setAuthToken(authToken);
-        bean.setAuthSecret(authSecret);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setFirstAuthTime(firstAuthTime);
-        bean.setLastAuthTime(lastAuthTime);
-        bean.setExpirationTime(expirationTime);
-        return createAuthState(bean);
+        return createAuthState(newAuthState(null, provider, aeryApp, type, account, entity, deviceId, uniqueId, scope, authStatus, sessionId, userToken, authToken, authSecret, referrerInfo, status, firstAuthTime, lastAuthTime, expirationTime));
     }
 
     @Override
@@ -145,27 +126,7 @@ public class AuthStateServiceProxy extends AbstractBaseServiceProxy implements A
     @Override
     public Boolean updateAuthState(String guid, String provider, String aeryApp, Boolean type, String account, String entity, String deviceId, String uniqueId, String scope, String authStatus, String sessionId, String userToken, String authToken, String authSecret, ReferrerInfoStruct referrerInfo, String status, Long firstAuthTime, Long lastAuthTime, Long expirationTime) throws BaseException
     {
-        AuthStateBean bean = new AuthStateBean();
-        bean.setGuid(guid);
-        bean.setProvider(provider);
-        bean.setAeryApp(aeryApp);
-        bean.setType(type);
-        bean.setAccount(account);
-        bean.setEntity(entity);
-        bean.setDeviceId(deviceId);
-        bean.setUniqueId(uniqueId);
-        bean.setScope(scope);
-        bean.setAuthStatus(authStatus);
-        bean.setSessionId(sessionId);
-        bean.setUserToken(userToken);
-        bean.setAuthToken(authToken);
-        bean.setAuthSecret(authSecret);
-        bean.setReferrerInfo(referrerInfo);
-        bean.setStatus(status);
-        bean.setFirstAuthTime(firstAuthTime);
-        bean.setLastAuthTime(lastAuthTime);
-        bean.setExpirationTime(expirationTime);
-        return updateAuthState(bean);
+        return updateAuthState(newAuthState(guid, provider, aeryApp, type, account, entity, deviceId, uniqueId, scope, authStatus, sessionId, userToken, authToken, authSecret, referrerInfo, status, firstAuthTime, lastAuthTime, expirationTime));
     }
 
     @Override
@@ -202,6 +163,34 @@ public class AuthStateServiceProxy extends AbstractBaseServiceProxy implements A
     public Integer createAuthStates(List<AuthState> authStates) throws BaseException
     {
         return createBeans(RESOURCE_AUTHSTATE, authStates);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static AuthStateBean newAuthState(String guid, String provider, String aeryApp, Boolean type, String account, String entity, String deviceId, String uniqueId, String scope, String authStatus, String sessionId, String userToken, String authToken, String authSecret, ReferrerInfoStruct referrerInfo, String status, Long firstAuthTime, Long lastAuthTime, Long expirationTime)
+    {
+        AuthStateBean bean = new AuthStateBean();
+        bean.setGuid(guid);
+        bean.setProvider(provider);
+        bean.setAeryApp(aeryApp);
+        bean.setType(type);
+        bean.setAccount(account);
+        bean.setEntity(entity);
+        bean.setDeviceId(deviceId);
+        bean.setUniqueId(uniqueId);
+        bean.setScope(scope);
+        bean.setAuthStatus(authStatus);
+        bean.setSessionId(sessionId);
+        bean.setUserToken(userToken);
+        bean.setAuthToken(authToken);
+        bean.setAuthSecret(authSecret);
+        bean.setReferrerInfo(referrerInfo);
+        bean.setStatus(status);
+        bean.setFirstAuthTime(firstAuthTime);
+        bean.setLastAuthTime(lastAuthTime);
+        bean.setExpirationTime(expirationTime);
+        return bean;
     }
 
 }

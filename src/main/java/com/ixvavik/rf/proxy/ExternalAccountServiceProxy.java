@@ -106,16 +106,7 @@ public class ExternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     @Override
     public String createExternalAccount(String status, String provider, String providerId, String username, Long userId, String email, String openId, String profileUrl) throws BaseException
     {
-        ExternalAccountBean bean = new ExternalAccountBean();
-        bean.setStatus(status);
-        bean.setProvider(provider);
-        bean.setProviderId(providerId);
-        bean.setUsername(username);
-        bean.setUserId(userId);
-        bean.setEmail(email);
-        bean.setOpenId(openId);
-        bean.setProfileUrl(profileUrl);
-        return createExternalAccount(bean);
+        return createExternalAccount(newExternalAccount(null, status, provider, providerId, username, userId, email, openId, profileUrl));
     }
 
     @Override
@@ -134,17 +125,7 @@ public class ExternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     @Override
     public Boolean updateExternalAccount(String guid, String status, String provider, String providerId, String username, Long userId, String email, String openId, String profileUrl) throws BaseException
     {
-        ExternalAccountBean bean = new ExternalAccountBean();
-        bean.setGuid(guid);
-        bean.setStatus(status);
-        bean.setProvider(provider);
-        bean.setProviderId(providerId);
-        bean.setUsername(username);
-        bean.setUserId(userId);
-        bean.setEmail(email);
-        bean.setOpenId(openId);
-        bean.setProfileUrl(profileUrl);
-        return updateExternalAccount(bean);
+        return updateExternalAccount(newExternalAccount(guid, status, provider, providerId, username, userId, email, openId, profileUrl));
     }
 
     @Override
@@ -181,6 +162,24 @@ public class ExternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     public Integer createExternalAccounts(List<ExternalAccount> externalAccounts) throws BaseException
     {
         return createBeans(RESOURCE_EXTERNALACCOUNT, externalAccounts);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static ExternalAccountBean newExternalAccount(String guid, String status, String provider, String providerId, String username, Long userId, String email, String openId, String profileUrl)
+    {
+        ExternalAccountBean bean = new ExternalAccountBean();
+        bean.setGuid(guid);
+        bean.setStatus(status);
+        bean.setProvider(provider);
+        bean.setProviderId(providerId);
+        bean.setUsername(username);
+        bean.setUserId(userId);
+        bean.setEmail(email);
+        bean.setOpenId(openId);
+        bean.setProfileUrl(profileUrl);
+        return bean;
     }
 
 }

@@ -106,11 +106,7 @@ public class FamilyAccountServiceProxy extends AbstractBaseServiceProxy implemen
     @Override
     public String createFamilyAccount(String family, String account, String status) throws BaseException
     {
-        FamilyAccountBean bean = new FamilyAccountBean();
-        bean.setFamily(family);
-        bean.setAccount(account);
-        bean.setStatus(status);
-        return createFamilyAccount(bean);
+        return createFamilyAccount(newFamilyAccount(null, family, account, status));
     }
 
     @Override
@@ -129,12 +125,7 @@ public class FamilyAccountServiceProxy extends AbstractBaseServiceProxy implemen
     @Override
     public Boolean updateFamilyAccount(String guid, String family, String account, String status) throws BaseException
     {
-        FamilyAccountBean bean = new FamilyAccountBean();
-        bean.setGuid(guid);
-        bean.setFamily(family);
-        bean.setAccount(account);
-        bean.setStatus(status);
-        return updateFamilyAccount(bean);
+        return updateFamilyAccount(newFamilyAccount(guid, family, account, status));
     }
 
     @Override
@@ -171,6 +162,19 @@ public class FamilyAccountServiceProxy extends AbstractBaseServiceProxy implemen
     public Integer createFamilyAccounts(List<FamilyAccount> familyAccounts) throws BaseException
     {
         return createBeans(RESOURCE_FAMILYACCOUNT, familyAccounts);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static FamilyAccountBean newFamilyAccount(String guid, String family, String account, String status)
+    {
+        FamilyAccountBean bean = new FamilyAccountBean();
+        bean.setGuid(guid);
+        bean.setFamily(family);
+        bean.setAccount(account);
+        bean.setStatus(status);
+        return bean;
     }
 
 }

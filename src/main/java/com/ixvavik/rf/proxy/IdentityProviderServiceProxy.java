@@ -106,19 +106,7 @@ public class IdentityProviderServiceProxy extends AbstractBaseServiceProxy imple
     @Override
     public String createIdentityProvider(String aeryApp, String id, String name, String description, String siteUrl, String authUrl, String verifyUrl, String authMethod, String consumerKey, String consumerSecret, String status) throws BaseException
     {
-        IdentityProviderBean bean = new IdentityProviderBean();
-        bean.setAeryApp(aeryApp);
-        bean.setId(id);
-        bean.setName(name);
-        bean.setDescription(description);
-        bean.setSiteUrl(siteUrl);
-        bean.setAuthUrl(authUrl);
-        bean.setVerifyUrl(verifyUrl);
-        bean.setAuthMethod(authMethod);
-        bean.setConsumerKey(consumerKey);
-        bean.setConsumerSecret(consumerSecret);
-        bean.setStatus(status);
-        return createIdentityProvider(bean);
+        return createIdentityProvider(newIdentityProvider(null, aeryApp, id, name, description, siteUrl, authUrl, verifyUrl, authMethod, consumerKey, consumerSecret, status));
     }
 
     @Override
@@ -137,20 +125,7 @@ public class IdentityProviderServiceProxy extends AbstractBaseServiceProxy imple
     @Override
     public Boolean updateIdentityProvider(String guid, String aeryApp, String id, String name, String description, String siteUrl, String authUrl, String verifyUrl, String authMethod, String consumerKey, String consumerSecret, String status) throws BaseException
     {
-        IdentityProviderBean bean = new IdentityProviderBean();
-        bean.setGuid(guid);
-        bean.setAeryApp(aeryApp);
-        bean.setId(id);
-        bean.setName(name);
-        bean.setDescription(description);
-        bean.setSiteUrl(siteUrl);
-        bean.setAuthUrl(authUrl);
-        bean.setVerifyUrl(verifyUrl);
-        bean.setAuthMethod(authMethod);
-        bean.setConsumerKey(consumerKey);
-        bean.setConsumerSecret(consumerSecret);
-        bean.setStatus(status);
-        return updateIdentityProvider(bean);
+        return updateIdentityProvider(newIdentityProvider(guid, aeryApp, id, name, description, siteUrl, authUrl, verifyUrl, authMethod, consumerKey, consumerSecret, status));
     }
 
     @Override
@@ -187,6 +162,27 @@ public class IdentityProviderServiceProxy extends AbstractBaseServiceProxy imple
     public Integer createIdentityProviders(List<IdentityProvider> identityProviders) throws BaseException
     {
         return createBeans(RESOURCE_IDENTITYPROVIDER, identityProviders);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static IdentityProviderBean newIdentityProvider(String guid, String aeryApp, String id, String name, String description, String siteUrl, String authUrl, String verifyUrl, String authMethod, String consumerKey, String consumerSecret, String status)
+    {
+        IdentityProviderBean bean = new IdentityProviderBean();
+        bean.setGuid(guid);
+        bean.setAeryApp(aeryApp);
+        bean.setId(id);
+        bean.setName(name);
+        bean.setDescription(description);
+        bean.setSiteUrl(siteUrl);
+        bean.setAuthUrl(authUrl);
+        bean.setVerifyUrl(verifyUrl);
+        bean.setAuthMethod(authMethod);
+        bean.setConsumerKey(consumerKey);
+        bean.setConsumerSecret(consumerSecret);
+        bean.setStatus(status);
+        return bean;
     }
 
 }

@@ -106,13 +106,7 @@ public class InternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     @Override
     public String createInternalAccount(String status, String aeryApp, String nickname, String uniqueId, String username) throws BaseException
     {
-        InternalAccountBean bean = new InternalAccountBean();
-        bean.setStatus(status);
-        bean.setAeryApp(aeryApp);
-        bean.setNickname(nickname);
-        bean.setUniqueId(uniqueId);
-        bean.setUsername(username);
-        return createInternalAccount(bean);
+        return createInternalAccount(newInternalAccount(null, status, aeryApp, nickname, uniqueId, username));
     }
 
     @Override
@@ -131,14 +125,7 @@ public class InternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     @Override
     public Boolean updateInternalAccount(String guid, String status, String aeryApp, String nickname, String uniqueId, String username) throws BaseException
     {
-        InternalAccountBean bean = new InternalAccountBean();
-        bean.setGuid(guid);
-        bean.setStatus(status);
-        bean.setAeryApp(aeryApp);
-        bean.setNickname(nickname);
-        bean.setUniqueId(uniqueId);
-        bean.setUsername(username);
-        return updateInternalAccount(bean);
+        return updateInternalAccount(newInternalAccount(guid, status, aeryApp, nickname, uniqueId, username));
     }
 
     @Override
@@ -175,6 +162,21 @@ public class InternalAccountServiceProxy extends AbstractBaseServiceProxy implem
     public Integer createInternalAccounts(List<InternalAccount> internalAccounts) throws BaseException
     {
         return createBeans(RESOURCE_INTERNALACCOUNT, internalAccounts);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static InternalAccountBean newInternalAccount(String guid, String status, String aeryApp, String nickname, String uniqueId, String username)
+    {
+        InternalAccountBean bean = new InternalAccountBean();
+        bean.setGuid(guid);
+        bean.setStatus(status);
+        bean.setAeryApp(aeryApp);
+        bean.setNickname(nickname);
+        bean.setUniqueId(uniqueId);
+        bean.setUsername(username);
+        return bean;
     }
 
 }

@@ -106,12 +106,7 @@ public class UserAccountServiceProxy extends AbstractBaseServiceProxy implements
     @Override
     public String createUserAccount(String user, String type, String account, String status) throws BaseException
     {
-        UserAccountBean bean = new UserAccountBean();
-        bean.setUser(user);
-        bean.setType(type);
-        bean.setAccount(account);
-        bean.setStatus(status);
-        return createUserAccount(bean);
+        return createUserAccount(newUserAccount(null, user, type, account, status));
     }
 
     @Override
@@ -130,13 +125,7 @@ public class UserAccountServiceProxy extends AbstractBaseServiceProxy implements
     @Override
     public Boolean updateUserAccount(String guid, String user, String type, String account, String status) throws BaseException
     {
-        UserAccountBean bean = new UserAccountBean();
-        bean.setGuid(guid);
-        bean.setUser(user);
-        bean.setType(type);
-        bean.setAccount(account);
-        bean.setStatus(status);
-        return updateUserAccount(bean);
+        return updateUserAccount(newUserAccount(guid, user, type, account, status));
     }
 
     @Override
@@ -173,6 +162,20 @@ public class UserAccountServiceProxy extends AbstractBaseServiceProxy implements
     public Integer createUserAccounts(List<UserAccount> userAccounts) throws BaseException
     {
         return createBeans(RESOURCE_USERACCOUNT, userAccounts);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static UserAccountBean newUserAccount(String guid, String user, String type, String account, String status)
+    {
+        UserAccountBean bean = new UserAccountBean();
+        bean.setGuid(guid);
+        bean.setUser(user);
+        bean.setType(type);
+        bean.setAccount(account);
+        bean.setStatus(status);
+        return bean;
     }
 
 }

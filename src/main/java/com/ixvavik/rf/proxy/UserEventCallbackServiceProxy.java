@@ -106,14 +106,7 @@ public class UserEventCallbackServiceProxy extends AbstractBaseServiceProxy impl
     @Override
     public String createUserEventCallback(String aeryApp, String targetUser, String callbackType, String status, Long lastCallbackTime, Long expirationTime) throws BaseException
     {
-        UserEventCallbackBean bean = new UserEventCallbackBean();
-        bean.setAeryApp(aeryApp);
-        bean.setTargetUser(targetUser);
-        bean.setCallbackType(callbackType);
-        bean.setStatus(status);
-        bean.setLastCallbackTime(lastCallbackTime);
-        bean.setExpirationTime(expirationTime);
-        return createUserEventCallback(bean);
+        return createUserEventCallback(newUserEventCallback(null, aeryApp, targetUser, callbackType, status, lastCallbackTime, expirationTime));
     }
 
     @Override
@@ -132,15 +125,7 @@ public class UserEventCallbackServiceProxy extends AbstractBaseServiceProxy impl
     @Override
     public Boolean updateUserEventCallback(String guid, String aeryApp, String targetUser, String callbackType, String status, Long lastCallbackTime, Long expirationTime) throws BaseException
     {
-        UserEventCallbackBean bean = new UserEventCallbackBean();
-        bean.setGuid(guid);
-        bean.setAeryApp(aeryApp);
-        bean.setTargetUser(targetUser);
-        bean.setCallbackType(callbackType);
-        bean.setStatus(status);
-        bean.setLastCallbackTime(lastCallbackTime);
-        bean.setExpirationTime(expirationTime);
-        return updateUserEventCallback(bean);
+        return updateUserEventCallback(newUserEventCallback(guid, aeryApp, targetUser, callbackType, status, lastCallbackTime, expirationTime));
     }
 
     @Override
@@ -177,6 +162,22 @@ public class UserEventCallbackServiceProxy extends AbstractBaseServiceProxy impl
     public Integer createUserEventCallbacks(List<UserEventCallback> userEventCallbacks) throws BaseException
     {
         return createBeans(RESOURCE_USEREVENTCALLBACK, userEventCallbacks);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static UserEventCallbackBean newUserEventCallback(String guid, String aeryApp, String targetUser, String callbackType, String status, Long lastCallbackTime, Long expirationTime)
+    {
+        UserEventCallbackBean bean = new UserEventCallbackBean();
+        bean.setGuid(guid);
+        bean.setAeryApp(aeryApp);
+        bean.setTargetUser(targetUser);
+        bean.setCallbackType(callbackType);
+        bean.setStatus(status);
+        bean.setLastCallbackTime(lastCallbackTime);
+        bean.setExpirationTime(expirationTime);
+        return bean;
     }
 
 }

@@ -106,12 +106,7 @@ public class UserFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     @Override
     public String createUserFamily(String user, String family, String role, String status) throws BaseException
     {
-        UserFamilyBean bean = new UserFamilyBean();
-        bean.setUser(user);
-        bean.setFamily(family);
-        bean.setRole(role);
-        bean.setStatus(status);
-        return createUserFamily(bean);
+        return createUserFamily(newUserFamily(null, user, family, role, status));
     }
 
     @Override
@@ -130,13 +125,7 @@ public class UserFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     @Override
     public Boolean updateUserFamily(String guid, String user, String family, String role, String status) throws BaseException
     {
-        UserFamilyBean bean = new UserFamilyBean();
-        bean.setGuid(guid);
-        bean.setUser(user);
-        bean.setFamily(family);
-        bean.setRole(role);
-        bean.setStatus(status);
-        return updateUserFamily(bean);
+        return updateUserFamily(newUserFamily(guid, user, family, role, status));
     }
 
     @Override
@@ -173,6 +162,20 @@ public class UserFamilyServiceProxy extends AbstractBaseServiceProxy implements 
     public Integer createUserFamilies(List<UserFamily> userFamilies) throws BaseException
     {
         return createBeans(RESOURCE_USERFAMILY, userFamilies);
+    }
+
+    /**
+     * The bean that the create and update calls by fields send.
+     */
+    private static UserFamilyBean newUserFamily(String guid, String user, String family, String role, String status)
+    {
+        UserFamilyBean bean = new UserFamilyBean();
+        bean.setGuid(guid);
+        bean.setUser(user);
+        bean.setFamily(family);
+        bean.setRole(role);
+        bean.setStatus(status);
+        return bean;
     }
 
 }
