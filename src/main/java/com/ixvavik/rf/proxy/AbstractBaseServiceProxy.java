@@ -96,11 +96,14 @@ public abstract class AbstractBaseServiceProxy
 
     /**
      * Returns the value of one field of the stored record, or null when there is no such record.
+     * A nested struct comes as a map.
      */
     protected Object getBeanField(String resource, String guid, String field) throws BaseException
     {
         Map<?, ?> bean = read(send(getWebResource(resource, guid), "GET", null), Map.class);
-        return (bean != null) ? bean.get(field) : null;
+        Object value = (bean != null) ? bean.get(field) : null;
+        // Every number field of a record is a Long; JSON reads a small one as an Integer.
+        return (value instanceof Integer) ? Long.valueOf(((Integer) value).longValue()) : value;
     }
 
     /**

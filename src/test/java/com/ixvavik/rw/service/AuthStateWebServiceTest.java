@@ -93,8 +93,10 @@ public class AuthStateWebServiceTest
     @Test
     public void fieldListAndUnknownGuids() throws Exception
     {
-        String guid = create("acct", "active");
+        String guid = service.createAuthState(null, app, true, "acct", null, null, null, null, null, null, null, null, null, null, null, 7L, null, null);
         assertEquals("acct", service.getAuthState(guid, "account"));
+        assertEquals(Long.valueOf(7L), service.getAuthState(guid, "firstAuthTime"));
+        assertEquals(Boolean.TRUE, service.getAuthState(guid, "type"));
         assertNull(service.getAuthState("unknown", "account"));
         List<AuthStateJsBean> listed = service.getAuthStates(Arrays.asList(guid, "unknown"));
         assertEquals(guid, listed.get(0).getGuid());
