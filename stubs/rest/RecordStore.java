@@ -116,7 +116,7 @@ public class RecordStore
      * literal, a number, true/false, or a parameter declared in params ("String p1, Long p2") and
      * bound by position to values. Gives field to value.
      */
-    static Map<String, Object> parseFilter(String filter, String params, List<String> values)
+    private static Map<String, Object> parseFilter(String filter, String params, List<String> values)
     {
         Map<String, Object> bound = new HashMap<String, Object>();
         if(params != null && !params.trim().isEmpty()) {
