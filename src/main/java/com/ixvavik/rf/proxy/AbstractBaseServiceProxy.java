@@ -205,16 +205,17 @@ public abstract class AbstractBaseServiceProxy
     }
 
     /**
-     * Adds the value, or each value of a list, under the name; null is left out.
+     * Adds the value, or each value of a list, under the name; null is left out. The percent sign
+     * is escaped, as Jersey keeps percent escapes in a value as they are.
      */
     private static void addParam(MultivaluedMap<String, String> query, String name, Object value)
     {
         if(value instanceof List) {
             for(Object item : (List<?>) value) {
-                query.add(name, String.valueOf(item));
+                query.add(name, String.valueOf(item).replace("%", "%25"));
             }
         } else if(value != null) {
-            query.add(name, value.toString());
+            query.add(name, value.toString().replace("%", "%25"));
         }
     }
 

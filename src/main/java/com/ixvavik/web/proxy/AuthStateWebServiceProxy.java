@@ -92,7 +92,8 @@ public class AuthStateWebServiceProxy extends AbstractBaseServiceProxy
         WebResource webResource = getAuthStateWebResource();
         // A null or empty targetUrl, or a null fetch, leaves that query parameter off the request.
         if(targetUrl != null && ! targetUrl.isEmpty()) {
-            webResource = webResource.queryParam("targetUrl", targetUrl);
+            // Jersey keeps percent escapes in a value as they are, so the percent sign is escaped.
+            webResource = webResource.queryParam("targetUrl", targetUrl.replace("%", "%25"));
         }
         if(fetch != null) {
             webResource = webResource.queryParam("fetch", fetch.toString());

@@ -8,7 +8,6 @@ import com.ixvavik.web.service.AuthStateProxyWebService;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.net.URLDecoder;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -61,6 +60,7 @@ public class AuthStateServlet extends HttpServlet
      * Responses:
      *      400 if targetUrl is missing
      *      404 if not found
+     *      500 if the lookup fails
      *      200 if OK
      * 
      * Query parameters:
@@ -90,7 +90,7 @@ public class AuthStateServlet extends HttpServlet
         if(targetUrls != null && targetUrls.length > 0) {
             // Only the first targetUrl value is used. An empty value still passes this check and
             // is forwarded, and the proxy then sends no targetUrl.
-            targetUrl = URLDecoder.decode(targetUrls[0], "UTF-8");
+            targetUrl = targetUrls[0];
             log.fine("targetUrl = " + targetUrl);
             
             // fetch is false only for "0" or "false" in any case. Any other value, or no value,
@@ -110,9 +110,10 @@ public class AuthStateServlet extends HttpServlet
             try {
                 authState = proxyWebService.findAuthStateByTargetUrl(targetUrl, fetch);
             } catch (WebException e) {
-                // A lookup failure is only logged and falls through to the null branch, so the
-                // client sees 404, not an error status.
+                // A lookup failure is answered with 500 and no body, not as not found.
                 log.log(Level.WARNING, "Failed to retrieve authState", e);
+                resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                return;
             }
             if(authState != null) {
                 String jsonStr = authState.toJsonString();

@@ -30,7 +30,7 @@ public class RecordWebServicesTest
     public void useRemote() throws Exception
     {
         TestServers.useRemote();
-        key = UUID.randomUUID().toString();
+        key = UUID.randomUUID() + "%2F";
         values = Arrays.asList(key);
     }
 

@@ -68,7 +68,7 @@ public class AuthStateServletTest
     @Test
     public void storedAuthStateIsAnsweredAsJson() throws Exception
     {
-        String targetUrl = "http://example.com/" + UUID.randomUUID();
+        String targetUrl = "http://example.com/" + UUID.randomUUID() + "?q=a+b%2Fc";
         ReferrerInfoStructJsBean referrerInfo = new ReferrerInfoStructJsBean();
         referrerInfo.setReferer(targetUrl);
         String guid = new AuthStateWebService().createAuthState("google", "app", true, "acct", null, null, null, "email", "ok", "sess", null, null, null, referrerInfo, "active", 1L, 2L, null);
@@ -95,7 +95,7 @@ public class AuthStateServletTest
 
         TestServers.FixedServer failing = new TestServers.FixedServer(500, "{\"message\":\"down\"}");
         try {
-            assertEquals(404, request("GET", "?targetUrl=x").getResponseCode());
+            assertEquals(500, request("GET", "?targetUrl=x").getResponseCode());
         } finally {
             failing.stop();
         }
