@@ -67,7 +67,7 @@ public class ServiceProxyFactory
 
 
     // IdentityProvider
-    public IdentityProviderServiceProxy getIdentityProviderServiceProxy()
+    public synchronized IdentityProviderServiceProxy getIdentityProviderServiceProxy()
     {
         // Builds the proxy on the first call and keeps it in the field; later calls return that
         // same object. Every getter below follows this pattern, so a proxy that is never requested
@@ -78,7 +78,7 @@ public class ServiceProxyFactory
         return identityProviderService;
     }
     // InternalAccount
-    public InternalAccountServiceProxy getInternalAccountServiceProxy()
+    public synchronized InternalAccountServiceProxy getInternalAccountServiceProxy()
     {
         if(internalAccountService == null) {
             internalAccountService = new InternalAccountServiceProxy();
@@ -86,7 +86,7 @@ public class ServiceProxyFactory
         return internalAccountService;
     }
     // ExternalAccount
-    public ExternalAccountServiceProxy getExternalAccountServiceProxy()
+    public synchronized ExternalAccountServiceProxy getExternalAccountServiceProxy()
     {
         if(externalAccountService == null) {
             externalAccountService = new ExternalAccountServiceProxy();
@@ -94,7 +94,7 @@ public class ServiceProxyFactory
         return externalAccountService;
     }
     // AeryUser
-    public AeryUserServiceProxy getAeryUserServiceProxy()
+    public synchronized AeryUserServiceProxy getAeryUserServiceProxy()
     {
         if(aeryUserService == null) {
             aeryUserService = new AeryUserServiceProxy();
@@ -102,7 +102,7 @@ public class ServiceProxyFactory
         return aeryUserService;
     }
     // UserAccount
-    public UserAccountServiceProxy getUserAccountServiceProxy()
+    public synchronized UserAccountServiceProxy getUserAccountServiceProxy()
     {
         if(userAccountService == null) {
             userAccountService = new UserAccountServiceProxy();
@@ -110,7 +110,7 @@ public class ServiceProxyFactory
         return userAccountService;
     }
     // AeryFamily
-    public AeryFamilyServiceProxy getAeryFamilyServiceProxy()
+    public synchronized AeryFamilyServiceProxy getAeryFamilyServiceProxy()
     {
         if(aeryFamilyService == null) {
             aeryFamilyService = new AeryFamilyServiceProxy();
@@ -118,7 +118,7 @@ public class ServiceProxyFactory
         return aeryFamilyService;
     }
     // FamilyAccount
-    public FamilyAccountServiceProxy getFamilyAccountServiceProxy()
+    public synchronized FamilyAccountServiceProxy getFamilyAccountServiceProxy()
     {
         if(familyAccountService == null) {
             familyAccountService = new FamilyAccountServiceProxy();
@@ -126,7 +126,7 @@ public class ServiceProxyFactory
         return familyAccountService;
     }
     // UserFamily
-    public UserFamilyServiceProxy getUserFamilyServiceProxy()
+    public synchronized UserFamilyServiceProxy getUserFamilyServiceProxy()
     {
         if(userFamilyService == null) {
             userFamilyService = new UserFamilyServiceProxy();
@@ -134,7 +134,7 @@ public class ServiceProxyFactory
         return userFamilyService;
     }
     // AeryUserProfile
-    public AeryUserProfileServiceProxy getAeryUserProfileServiceProxy()
+    public synchronized AeryUserProfileServiceProxy getAeryUserProfileServiceProxy()
     {
         if(aeryUserProfileService == null) {
             aeryUserProfileService = new AeryUserProfileServiceProxy();
@@ -142,7 +142,7 @@ public class ServiceProxyFactory
         return aeryUserProfileService;
     }
     // AeryApp
-    public AeryAppServiceProxy getAeryAppServiceProxy()
+    public synchronized AeryAppServiceProxy getAeryAppServiceProxy()
     {
         if(aeryAppService == null) {
             aeryAppService = new AeryAppServiceProxy();
@@ -150,7 +150,7 @@ public class ServiceProxyFactory
         return aeryAppService;
     }
     // AppEventCallback
-    public AppEventCallbackServiceProxy getAppEventCallbackServiceProxy()
+    public synchronized AppEventCallbackServiceProxy getAppEventCallbackServiceProxy()
     {
         if(appEventCallbackService == null) {
             appEventCallbackService = new AppEventCallbackServiceProxy();
@@ -158,7 +158,7 @@ public class ServiceProxyFactory
         return appEventCallbackService;
     }
     // UserEventCallback
-    public UserEventCallbackServiceProxy getUserEventCallbackServiceProxy()
+    public synchronized UserEventCallbackServiceProxy getUserEventCallbackServiceProxy()
     {
         if(userEventCallbackService == null) {
             userEventCallbackService = new UserEventCallbackServiceProxy();
@@ -167,7 +167,7 @@ public class ServiceProxyFactory
     }
     
     // AuthState
-    public AuthStateServiceProxy getAuthStateServiceProxy()
+    public synchronized AuthStateServiceProxy getAuthStateServiceProxy()
     {
         if(authStateService == null) {
             authStateService = new AuthStateServiceProxy();
@@ -176,7 +176,7 @@ public class ServiceProxyFactory
     }
 
     // ServiceInfo
-    public ServiceInfoServiceProxy getServiceInfoServiceProxy()
+    public synchronized ServiceInfoServiceProxy getServiceInfoServiceProxy()
     {
         if(serviceInfoService == null) {
             serviceInfoService = new ServiceInfoServiceProxy();
@@ -185,7 +185,7 @@ public class ServiceProxyFactory
     }
 
     // FiveTen
-    public FiveTenServiceProxy getFiveTenServiceProxy()
+    public synchronized FiveTenServiceProxy getFiveTenServiceProxy()
     {
         if(fiveTenService == null) {
             fiveTenService = new FiveTenServiceProxy();

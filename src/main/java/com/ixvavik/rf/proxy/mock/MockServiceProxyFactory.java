@@ -90,7 +90,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
 
 
     @Override
-    public IdentityProviderServiceProxy getIdentityProviderServiceProxy()
+    public synchronized IdentityProviderServiceProxy getIdentityProviderServiceProxy()
     {
         // The proxy is built on the first request and reused afterwards, so the decorated factory
         // is asked for it only once while the field stays set.
@@ -103,7 +103,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public InternalAccountServiceProxy getInternalAccountServiceProxy()
+    public synchronized InternalAccountServiceProxy getInternalAccountServiceProxy()
     {
         if(internalAccountService == null) {
             // Same lazy caching; the braces subclass the abstract MockInternalAccountServiceProxy.
@@ -113,7 +113,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public ExternalAccountServiceProxy getExternalAccountServiceProxy()
+    public synchronized ExternalAccountServiceProxy getExternalAccountServiceProxy()
     {
         if(externalAccountService == null) {
             // The remaining getters follow the same pattern: the proxy is created once from
@@ -124,7 +124,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AeryUserServiceProxy getAeryUserServiceProxy()
+    public synchronized AeryUserServiceProxy getAeryUserServiceProxy()
     {
         if(aeryUserService == null) {
             aeryUserService = new MockAeryUserServiceProxy(decoratedProxyFactory.getAeryUserServiceProxy()) {};
@@ -133,7 +133,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public UserAccountServiceProxy getUserAccountServiceProxy()
+    public synchronized UserAccountServiceProxy getUserAccountServiceProxy()
     {
         if(userAccountService == null) {
             userAccountService = new MockUserAccountServiceProxy(decoratedProxyFactory.getUserAccountServiceProxy()) {};
@@ -142,7 +142,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AeryFamilyServiceProxy getAeryFamilyServiceProxy()
+    public synchronized AeryFamilyServiceProxy getAeryFamilyServiceProxy()
     {
         if(aeryFamilyService == null) {
             aeryFamilyService = new MockAeryFamilyServiceProxy(decoratedProxyFactory.getAeryFamilyServiceProxy()) {};
@@ -151,7 +151,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public FamilyAccountServiceProxy getFamilyAccountServiceProxy()
+    public synchronized FamilyAccountServiceProxy getFamilyAccountServiceProxy()
     {
         if(familyAccountService == null) {
             familyAccountService = new MockFamilyAccountServiceProxy(decoratedProxyFactory.getFamilyAccountServiceProxy()) {};
@@ -160,7 +160,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public UserFamilyServiceProxy getUserFamilyServiceProxy()
+    public synchronized UserFamilyServiceProxy getUserFamilyServiceProxy()
     {
         if(userFamilyService == null) {
             userFamilyService = new MockUserFamilyServiceProxy(decoratedProxyFactory.getUserFamilyServiceProxy()) {};
@@ -169,7 +169,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AeryUserProfileServiceProxy getAeryUserProfileServiceProxy()
+    public synchronized AeryUserProfileServiceProxy getAeryUserProfileServiceProxy()
     {
         if(aeryUserProfileService == null) {
             aeryUserProfileService = new MockAeryUserProfileServiceProxy(decoratedProxyFactory.getAeryUserProfileServiceProxy()) {};
@@ -178,7 +178,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AeryAppServiceProxy getAeryAppServiceProxy()
+    public synchronized AeryAppServiceProxy getAeryAppServiceProxy()
     {
         if(aeryAppService == null) {
             aeryAppService = new MockAeryAppServiceProxy(decoratedProxyFactory.getAeryAppServiceProxy()) {};
@@ -187,7 +187,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AppEventCallbackServiceProxy getAppEventCallbackServiceProxy()
+    public synchronized AppEventCallbackServiceProxy getAppEventCallbackServiceProxy()
     {
         if(appEventCallbackService == null) {
             appEventCallbackService = new MockAppEventCallbackServiceProxy(decoratedProxyFactory.getAppEventCallbackServiceProxy()) {};
@@ -196,7 +196,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public UserEventCallbackServiceProxy getUserEventCallbackServiceProxy()
+    public synchronized UserEventCallbackServiceProxy getUserEventCallbackServiceProxy()
     {
         if(userEventCallbackService == null) {
             userEventCallbackService = new MockUserEventCallbackServiceProxy(decoratedProxyFactory.getUserEventCallbackServiceProxy()) {};
@@ -205,7 +205,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AuthStateServiceProxy getAuthStateServiceProxy()
+    public synchronized AuthStateServiceProxy getAuthStateServiceProxy()
     {
         if(authStateService == null) {
             authStateService = new MockAuthStateServiceProxy(decoratedProxyFactory.getAuthStateServiceProxy()) {};
@@ -214,7 +214,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public ServiceInfoServiceProxy getServiceInfoServiceProxy()
+    public synchronized ServiceInfoServiceProxy getServiceInfoServiceProxy()
     {
         if(serviceInfoService == null) {
             serviceInfoService = new MockServiceInfoServiceProxy(decoratedProxyFactory.getServiceInfoServiceProxy()) {};
@@ -223,7 +223,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public FiveTenServiceProxy getFiveTenServiceProxy()
+    public synchronized FiveTenServiceProxy getFiveTenServiceProxy()
     {
         if(fiveTenService == null) {
             fiveTenService = new MockFiveTenServiceProxy(decoratedProxyFactory.getFiveTenServiceProxy()) {};
